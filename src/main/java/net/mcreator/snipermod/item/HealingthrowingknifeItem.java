@@ -1,0 +1,4 @@
+package net.mcreator.snipermod.item;
+
+public class HealingthrowingknifeItem extends WeaponItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft; no registry serves it.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

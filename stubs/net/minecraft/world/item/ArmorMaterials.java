@@ -1,0 +1,6 @@
+// Stand-in for Minecraft; no registry serves it.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	DIAMOND
+}

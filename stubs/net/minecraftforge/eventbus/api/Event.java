@@ -1,0 +1,5 @@
+// Stand-in for Forge; no registry serves it.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
