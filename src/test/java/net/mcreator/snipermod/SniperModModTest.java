@@ -200,13 +200,13 @@ class SniperModModTest {
 	}
 
 	@Test
-	void oresReplaceStoneOnlyInTheirDimension() {
+	void oresReplaceTheirBaseBlockOnlyInTheirDimension() {
 		Block titanium = SniperModModBlocks.TITANIUM.get(), enderrineum = SniperModModBlocks.ENDERRINEUM_ORE.get();
 		assertTrue(placeOre(TitaniumFeature.placedFeature(), titanium, Level.f_46428_, Blocks.f_50069_) > 0);
 		assertEquals(0, placeOre(TitaniumFeature.placedFeature(), titanium, Level.f_46428_, SniperModModBlocks.RED.get()));
 		assertEquals(0, placeOre(TitaniumFeature.placedFeature(), titanium, Level.f_46430_, Blocks.f_50069_));
-		assertTrue(placeOre(EnderrineumOreFeature.placedFeature(), enderrineum, Level.f_46430_, Blocks.f_50069_) > 0);
-		assertEquals(0, placeOre(EnderrineumOreFeature.placedFeature(), enderrineum, Level.f_46428_, Blocks.f_50069_));
+		assertTrue(placeOre(EnderrineumOreFeature.placedFeature(), enderrineum, Level.f_46430_, Blocks.f_50259_) > 0);
+		assertEquals(0, placeOre(EnderrineumOreFeature.placedFeature(), enderrineum, Level.f_46428_, Blocks.f_50259_));
 	}
 
 	private static Map<BlockPos, ResourceLocation> placeBunker(Holder<PlacedFeature> bunker, ResourceKey<Level> dimension, boolean failingDraws) {

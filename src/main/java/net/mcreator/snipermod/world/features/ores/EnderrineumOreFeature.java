@@ -104,7 +104,7 @@ public class EnderrineumOreFeature extends OreFeature {
 			// Filled on the first test and reused. Any state of the listed block matches, and
 			// random is unused.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
