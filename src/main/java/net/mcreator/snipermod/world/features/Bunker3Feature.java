@@ -76,7 +76,7 @@ public class Bunker3Feature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Starts one block below the OCEAN_FLOOR_WG heightmap value for that column.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror comes from the first two Mirror values and rotation from the first three
 				// Rotation values. Both draws use the context random.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
