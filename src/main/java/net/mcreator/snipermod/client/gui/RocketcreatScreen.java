@@ -55,7 +55,7 @@ public class RocketcreatScreen extends AbstractContainerScreen<RocketcreatMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// RenderSystem state is global. The calls before the draw prepare it and the last call
 		// comes after it, so keep the draw between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class RocketcreatScreen extends AbstractContainerScreen<RocketcreatMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never sees it. Every other
 		// key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
